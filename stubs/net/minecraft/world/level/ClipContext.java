@@ -1,0 +1,22 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for a clip context: the segment from `from` to `to`. */
+public class ClipContext {
+	final Vec3 from, to;
+
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+	}
+
+	public enum Block {
+		OUTLINE
+	}
+
+	public enum Fluid {
+		NONE
+	}
+}

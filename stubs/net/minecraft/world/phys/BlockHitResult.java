@@ -1,0 +1,16 @@
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+/** Stand-in for a block hit (SRG names). */
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}
