@@ -13,10 +13,11 @@ import net.minecraft.class_3675;
 
 public class CooCounterFabricModKeyMappings {
 	/**
-	 * Both mappings share one category. Their key codes only set the default binding.
+	 * Both mappings share one category. Their key codes only set the default binding. Built in
+	 * load(), on the client alone: a dedicated server, which runs serverLoad(), has no class_304.
 	 */
-	public static CooCounterFabricModKeyMapping SETCOODEBASEKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoodebasekey", 73, "key.categories.coo_counter");
-	public static CooCounterFabricModKeyMapping SETCOOFINALKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoofinalkey", 79, "key.categories.coo_counter");
+	public static CooCounterFabricModKeyMapping SETCOODEBASEKEY;
+	public static CooCounterFabricModKeyMapping SETCOOFINALKEY;
 
 	/**
 	 * Identifiers here must equal those the client sends in load(), or the messages are not
@@ -28,6 +29,8 @@ public class CooCounterFabricModKeyMappings {
 	}
 
 	public static void load() {
+		SETCOODEBASEKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoodebasekey", 73, "key.categories.coo_counter");
+		SETCOOFINALKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoofinalkey", 79, "key.categories.coo_counter");
 		ClientTickEvents.END_CLIENT_TICK.register((Minecraft) -> {
 			// action() overwrites its stored state, so read it exactly once per key per tick; a
 			// second read returns 0.
