@@ -1,5 +1,7 @@
 package selbera.coo.counter.fabric.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import selbera.coo.counter.fabric.CooCounterFabricMod;
 import selbera.coo.counter.fabric.network.SetcoodebasekeyMessage;
 import selbera.coo.counter.fabric.network.SetcoofinalkeyMessage;
@@ -29,9 +31,9 @@ public class CooCounterFabricModKeyMappings {
 	}
 
 	public static void load() {
-		SETCOODEBASEKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoodebasekey", 73, "key.categories.coo_counter");
-		SETCOOFINALKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoofinalkey", 79, "key.categories.coo_counter");
-		ClientTickEvents.END_CLIENT_TICK.register((Minecraft) -> {
+		SETCOODEBASEKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoodebasekey", GLFW.GLFW_KEY_I, "key.categories.coo_counter");
+		SETCOOFINALKEY = new CooCounterFabricModKeyMapping("key.coo_counter_fabric.setcoofinalkey", GLFW.GLFW_KEY_O, "key.categories.coo_counter");
+		ClientTickEvents.END_CLIENT_TICK.register((client) -> {
 			// action() overwrites its stored state, so read it exactly once per key per tick; a
 			// second read returns 0.
 			int SETCOODEBASEKEYaction = SETCOODEBASEKEY.action();
@@ -58,11 +60,11 @@ public class CooCounterFabricModKeyMappings {
 
 		// 1 when the key was just pressed, 2 when it was just released, 0 otherwise
 		public int action() {
-			if (isDownOld != method_1434() && method_1434() == true) {
+			if (isDownOld != method_1434() && method_1434()) {
 				isDownOld = method_1434();
 				return 1;
 			}
-			if (isDownOld != method_1434() && method_1434() == false) {
+			if (isDownOld != method_1434() && !method_1434()) {
 				isDownOld = method_1434();
 				return 2;
 			}
