@@ -25,7 +25,6 @@ public class FabricHost extends Host {
 
 	@Override
 	public void load() throws Exception {
-		class_310.method_1551().field_1724 = PLAYER;
 		JsonObject entrypoints;
 		try (Reader in = new InputStreamReader(FabricHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
 			entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");

@@ -1,10 +1,9 @@
 package net.minecraft;
 
-/** Stand-in for the game client (intermediary class_310): the host sets its player. */
+/** Stand-in for the game client (intermediary class_310): its window and text renderer. */
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
 	private final class_1041 window = new class_1041(854 / 2, 480 / 2);
-	public class_1657 field_1724;
 	public final class_327 field_1772 = new class_327();
 
 	public static class_310 method_1551() {

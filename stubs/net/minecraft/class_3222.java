@@ -1,5 +1,5 @@
 package net.minecraft;
 
 /** Stand-in for the server player (intermediary class_3222). */
-public class class_3222 extends class_1657 {
+public class class_3222 extends class_1297 {
 }

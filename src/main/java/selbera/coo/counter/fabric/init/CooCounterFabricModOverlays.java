@@ -11,8 +11,8 @@ public class CooCounterFabricModOverlays {
 	public static void load() {
 		// Registered once. Each HUD render passes the matrices and tick delta straight to the
 		// overlay.
-		HudRenderCallback.EVENT.register((MatrixStack, tickDelta) -> {
-			CoodebaseOverlay.render(MatrixStack, tickDelta);
+		HudRenderCallback.EVENT.register((matrices, tickDelta) -> {
+			CoodebaseOverlay.render(matrices, tickDelta);
 		});
 	}
 }

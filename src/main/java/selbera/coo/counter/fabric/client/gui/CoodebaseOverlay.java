@@ -4,8 +4,6 @@ import selbera.coo.counter.fabric.network.CooCounterFabricModVariables;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 
@@ -20,17 +18,6 @@ public class CoodebaseOverlay {
 		// size.
 		int posX = class_310.method_1551().method_22683().method_4486() / 2;
 		int posY = class_310.method_1551().method_22683().method_4502() / 2;
-		class_1937 world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		class_1657 entity = class_310.method_1551().field_1724;
-		if (entity != null) {
-			world = entity.field_6002;
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
-		}
 
 		// Values are read from the static variables on every frame, so a change shows on the next
 		// frame.
