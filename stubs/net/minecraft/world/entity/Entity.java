@@ -16,18 +16,6 @@ public class Entity {
 	public Vec3 eyes = new Vec3(0, 0, 0), look = new Vec3(0, 0, 1);
 	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
-	public double m_20185_() {
-		return eyes.x;
-	}
-
-	public double m_20186_() {
-		return eyes.y - 1.62;
-	}
-
-	public double m_20189_() {
-		return eyes.z;
-	}
-
 	public Vec3 m_20299_(float partialTicks) {
 		return eyes;
 	}

@@ -4,7 +4,6 @@ import selbera.coo_counter.network.CooCounterModVariables;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,51 +25,41 @@ public class CoodebaseOverlay {
 		int posX = w / 2;
 		int posY = h / 2;
 
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Each value reads the capability afresh. When the capability is absent, orElse yields a
 		// new PlayerVariables, so its default values are drawn instead.
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_de_base_X,
-				(float) (posX - 207), (float) (posY - 103), -12829636);
+				posX - 207, posY - 103, -12829636);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_de_base_Y,
-				(float) (posX - 207), (float) (posY - 94), -12829636);
+				posX - 207, posY - 94, -12829636);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_de_base_Z,
-				(float) (posX - 207), (float) (posY - 85), -12829636);
+				posX - 207, posY - 85, -12829636);
 		// Rows are 9 apart. The base label is at -112 and its X/Y/Z at -103, -94 and -85. The
 		// finale label is at -67 and its values at -58, -49 and -40. Moving a label means shifting
 		// its whole group.
-		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "coo de base (cmd bloc)", (float) (posX - 207),
-				(float) (posY - 112), -12829636);
-		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "coo finale (bloc)", (float) (posX - 207),
-				(float) (posY - 67), -12829636);
+		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "coo de base (cmd bloc)", posX - 207,
+				posY - 112, -12829636);
+		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "coo finale (bloc)", posX - 207,
+				posY - 67, -12829636);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_finale_X,
-				(float) (posX - 207), (float) (posY - 58), -12829636);
+				posX - 207, posY - 58, -12829636);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_finale_Y,
-				(float) (posX - 207), (float) (posY - 49), -12829636);
+				posX - 207, posY - 49, -12829636);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_finale_Z,
-				(float) (posX - 207), (float) (posY - 40), -12829636);
-		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "resultat:", (float) (posX - 207), (float) (posY - 22),
+				posX - 207, posY - 40, -12829636);
+		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "resultat:", posX - 207, posY - 22,
 				-12829636);
 		// Result values sit 9 to the right of the "~" markers drawn below at posX-207, on the same
 		// rows (-13, -4, +5). Every line shares the colour -12829636, so recolouring means
@@ -78,20 +67,20 @@ public class CoodebaseOverlay {
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_resultat_X,
-				(float) (posX - 198), (float) (posY - 13), -12829636);
+				posX - 198, posY - 13, -12829636);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_resultat_Y,
-				(float) (posX - 198), (float) (posY - 4), -12829636);
+				posX - 198, posY - 4, -12829636);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 				"" + (entity.getCapability(CooCounterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CooCounterModVariables.PlayerVariables())).coo_resultat_Z,
-				(float) (posX - 198), (float) (posY + 5), -12829636);
-		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "~", (float) (posX - 207), (float) (posY - 13),
+				posX - 198, posY + 5, -12829636);
+		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "~", posX - 207, posY - 13,
 				-12829636);
-		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "~", (float) (posX - 207), (float) (posY - 4),
+		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "~", posX - 207, posY - 4,
 				-12829636);
-		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "~", (float) (posX - 207), (float) (posY + 5),
+		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "~", posX - 207, posY + 5,
 				-12829636);
 	}
 }
